@@ -1,0 +1,12 @@
+package com.zaldazo.LikeVipTV;
+
+/**
+ * Содержит информацию о сборке
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String APPLICATION_ID = "com.zaldazo.LikeVipTV";
+    public static final String BUILD_TYPE = "debug";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "5.0.0";
+}
